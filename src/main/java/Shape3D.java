@@ -17,7 +17,8 @@ public abstract class Shape3D {
 
         // Each coordinate falls in 0 to 399.
         center.x = (int) (Math.random() * 400);
-        center.y = center.z = (int) (Math.random() * 400);
+        center.y = (int) (Math.random() * 400);
+        center.z = (int) (Math.random() * 400);
 
         color = Color.WHITE;
     }
