@@ -11,10 +11,9 @@ import javax.swing.JTextField;
 
 public class Shape3DTest extends JApplet {
     /**
-     * Raw set holding only Cone and Sphere objects. Neither overrides equals, so every new shape
-     * is kept even when IDs repeat.
+     * Neither Cone nor Sphere overrides equals, so every new shape is kept even when IDs repeat.
      */
-    private HashSet shapes; // set of shapes
+    private HashSet<Shape3D> shapes; // set of shapes
 
     private JTextField numShapesField; // user input
 
@@ -25,7 +24,7 @@ public class Shape3DTest extends JApplet {
         Container contentPane = this.getContentPane();
         contentPane.setLayout(new FlowLayout());
 
-        shapes = new HashSet();
+        shapes = new HashSet<Shape3D>();
 
         // prompt user for number of shapes to randomly create
         contentPane.add(new JLabel("Number of shapes"));
@@ -85,9 +84,8 @@ public class Shape3DTest extends JApplet {
     public void paint(Graphics g) {
         super.paint(g);
 
-        // The cast is unchecked and holds only because nothing but Cone and Sphere objects is
-        // added. Iteration order is unspecified.
-        for (Shape3D shape : (HashSet<Shape3D>) shapes) {
+        // Iteration order is unspecified.
+        for (Shape3D shape : shapes) {
             shape.draw(g);
         }
 
