@@ -49,14 +49,10 @@ public class Shape3DTest extends JApplet {
 
                         // generate X random shapes
                         if (numShapes > 0) {
-                            double z; // random value selects shape type
-
                             // create Cones and Spheres with non-random sizes
                             for (int i = 1; i <= numShapes; i++) {
                                 // About half the new shapes are cones and half are spheres.
-                                z = Math.random();
-
-                                if (z < 0.5) // create a cone
+                                if (Math.random() < 0.5) // create a cone
                                 {
                                     shapes.add(new Cone());
                                 } else // create a sphere
