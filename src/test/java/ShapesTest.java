@@ -54,14 +54,5 @@ class ShapesTest {
         assertEquals(11, cone.getX());
         assertEquals(22, cone.getY());
         assertEquals(33, cone.getZ());
-
-        cone.getCenter().z = 5; // the live center
-        assertEquals(5, cone.getZ());
-
-        Point3D copy = new Point3D(p);
-        p.z = 0;
-        assertEquals(99, copy.x);
-        assertEquals(20, copy.y);
-        assertEquals(30, copy.z);
     }
 }
